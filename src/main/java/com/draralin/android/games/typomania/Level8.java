@@ -1,0 +1,53 @@
+package com.draralin.android.games.typomania;
+
+import com.draralin.android.games.framework.abstracts.Alevel;
+
+public class Level8 extends Alevel {
+	private static final float SPEED = 0.000f + 0.038f;
+
+	private static final int POINT = (int) 8;
+
+	/**
+	 * Must cover waves[0] to waves[3] used in initialize().
+	 */
+	private final static int WAVES = 4;
+
+	public Level8() {
+		setSpeed(SPEED);
+		setPointPerLetter(POINT);
+		setWaves(WAVES);
+	}
+
+	@Override
+	public void initialize() {
+		super.initialize();
+		// Example: round trip 1 with an increase of 3 gives 8 + 3 = 11 points.
+		setPointPerLetter(POINT + (getWorld().getLevelRoundTrip() * getWorld().getLevelroundtrippointincrease()));
+		waves[0].setSpeed(SPEED - ((getWorld().getLevelRoundTrip()) * getWorld().getLEVELROUNDTRIPINCREASE()));
+		// Only slot 0 is set in each round, always to 6. The waves run 3, 3, 5 and 5 rounds long.
+		waves[0].setRound(0, 0, 6);
+		waves[0].setRound(1, 0, 6);
+		waves[0].setRound(2, 0, 6);
+		// Called after the wave's rounds are filled in.
+		waves[0].nextRound();
+		waves[1].setSpeed(SPEED - ((getWorld().getLevelRoundTrip()) * getWorld().getLEVELROUNDTRIPINCREASE()));
+		waves[1].setRound(0, 0, 6);
+		waves[1].setRound(1, 0, 6);
+		waves[1].setRound(2, 0, 6);
+		waves[1].nextRound();
+		waves[2].setSpeed(SPEED - ((getWorld().getLevelRoundTrip()) * getWorld().getLEVELROUNDTRIPINCREASE()));
+		waves[2].setRound(0, 0, 6);
+		waves[2].setRound(1, 0, 6);
+		waves[2].setRound(2, 0, 6);
+		waves[2].setRound(3, 0, 6);
+		waves[2].setRound(4, 0, 6);
+		waves[2].nextRound();
+		waves[3].setSpeed(SPEED - ((getWorld().getLevelRoundTrip()) * getWorld().getLEVELROUNDTRIPINCREASE()));
+		waves[3].setRound(0, 0, 6);
+		waves[3].setRound(1, 0, 6);
+		waves[3].setRound(2, 0, 6);
+		waves[3].setRound(3, 0, 6);
+		waves[3].setRound(4, 0, 6);
+		waves[3].nextRound();
+	}
+}
