@@ -85,8 +85,9 @@ public abstract class Around implements Iround {
 		if( this.roundState != GameState.RoundOver){
 			// For each Word in the round
 			int wordamount = words.size();
-			// A Hit stops the loop at once. A Correct clears the input, so one typed input cannot
-			// also finish a later word in the same frame.
+			// A Hit stops the loop at once. A Correct, or the letter that completes a word
+			// (ComponentOver), clears the input, so one typed input cannot also finish a later word in
+			// the same frame.
 			for (int i = 0; i < wordamount; i++) {
 				Word w = words.get(i);
 				if (!w.isComplete()) {
@@ -96,7 +97,7 @@ public abstract class Around implements Iround {
 					if (wordState == GameState.Hit) {
 						roundState = GameState.Hit;
 						break;
-					} else if (wordState == GameState.Correct){
+					} else if (wordState == GameState.Correct || wordState == GameState.ComponentOver){
 						roundState = GameState.Correct;
 						input = "";
 						correctWord = true;

@@ -69,8 +69,9 @@ public abstract class Awave implements Iwave {
 			} else if (roundState == GameState.Hit) {
 				this.waveState = GameState.Hit;
 			} else if (roundState == GameState.RoundOver) {
-				// The next round starts in this same call, but the wave state stays at its
-				// previous value unless no rounds are left.
+				// The next round starts in this same call; the wave reports Running, or WaveOver
+				// when no rounds are left, and not the last word's Correct again.
+				this.waveState = GameState.Running;
 				nextRound();
 			} else if (roundState == GameState.Running) {
 				this.waveState = GameState.Running;
