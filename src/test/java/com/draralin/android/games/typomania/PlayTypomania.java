@@ -103,23 +103,24 @@ public class PlayTypomania {
 	}
 
 	/**
-	 * The frame buffer that the screens draw into, read while the loop is held so that no frame
-	 * is half drawn.
+	 * A copy of the frame buffer that the screens draw into.
 	 */
 	Bitmap frame() throws ReflectiveOperationException {
 		Field frameBuffer = AndroidFastRenderView.class.getDeclaredField("frameBuffer");
 		frameBuffer.setAccessible(true);
-		view.pause();
-		Bitmap copy = ((Bitmap) frameBuffer.get(view)).copy(Bitmap.Config.ARGB_8888, false);
-		view.resume();
-		return copy;
+		return ((Bitmap) frameBuffer.get(view)).copy(Bitmap.Config.ARGB_8888, false);
 	}
 
+	/**
+	 * Holds the game's loop while the frame is written, so that no frame is half drawn.
+	 */
 	void saveFrame(File file) throws IOException, ReflectiveOperationException {
 		file.getParentFile().mkdirs();
+		view.pause();
 		try (OutputStream out = new FileOutputStream(file)) {
 			frame().compress(Bitmap.CompressFormat.PNG, 100, out);
 		}
+		view.resume();
 	}
 
 	@After
