@@ -3,6 +3,10 @@ package com.draralin.android.games.typomania;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.view.inputmethod.InputMethodManager;
 
 import com.draralin.android.games.enums.GameState;
 import com.draralin.android.games.framework.abstracts.Adrawable;
@@ -51,6 +55,16 @@ public class GameScreenTest extends HostedTest {
 	@Test
 	public void typedLettersScoreAndKillTheWordAndAPassingLetterEndsTheGame() throws Exception {
 		GameScreen screen = openGame();
+		frame(screen, 0.01f);
+		// The messages stay for their seconds, apart from the word's letters on screen.
+		StringBuilder messages = new StringBuilder();
+		for (Adrawable drawable : screen.world.getScreenObjects()) {
+			if (!drawable.isOnscreen()) {
+				messages.append((char) ((Letter) drawable).getAscii());
+			}
+		}
+		assertEquals("WAVE1LEVEL1", messages.toString());
+
 		// Level1's first word flies in as a row; after 10 s all of its letters are on screen.
 		for (int i = 0; i < 20; i++) {
 			frame(screen, 0.5f);
@@ -93,10 +107,17 @@ public class GameScreenTest extends HostedTest {
 	@Test
 	public void pauseHoldsTheGameUntilResumeAndExitGoesToTheMenu() throws Exception {
 		GameScreen screen = openGame();
+		InputMethodManager keyboard = (InputMethodManager) host.game
+				.getSystemService(Context.INPUT_METHOD_SERVICE);
 		frame(screen, 0.5f);
+		host.waitSeconds(0.05f);
+		assertTrue(shadowOf(keyboard).isSoftInputVisible());
+
 		host.tap(575, 25);
 		frame(screen, 0);
 		assertEquals(GameState.Paused, screen.state);
+		host.waitSeconds(0.05f);
+		assertFalse(shadowOf(keyboard).isSoftInputVisible());
 		List<Letter> held = lettersOnScreen(screen);
 		int x = held.get(0).getX();
 		frame(screen, 1);
