@@ -29,7 +29,8 @@ import java.lang.reflect.Field;
 /**
  * Starts the game. Robolectric is the game's host here, and this does the host's part: it launches
  * Typomania, so that the game's own loop runs, then performs the steps of the system property
- * "steps", separated by ';', and after each step writes the game's frame to target/screens/NN.png:
+ * "steps", separated by ';', and writes the game's frame to target/screens/NN.png, 00 before the
+ * first step and then one after each step:
  * <ul>
  * <li>tap X,Y: a touch down and up at X,Y of the 600 x 1024 game frame</li>
  * <li>type TEXT: a key down and up for each character</li>
@@ -46,22 +47,27 @@ public class PlayTypomania {
 	@Test
 	public void play() throws Exception {
 		launch();
-		String steps = System.getProperty("steps", "");
-		int number = 0;
-		for (String step : steps.split(";")) {
-			String[] words = step.trim().split(" ", 2);
-			if (words[0].equals("tap")) {
-				String[] xy = words[1].split(",");
-				tap(Integer.parseInt(xy[0].trim()), Integer.parseInt(xy[1].trim()));
-			} else if (words[0].equals("type")) {
-				type(words[1]);
-			} else if (words[0].equals("wait")) {
-				waitSeconds(Float.parseFloat(words[1]));
-			} else if (!words[0].isEmpty()) {
-				throw new IllegalArgumentException("Unknown step: " + step);
+		String[] steps = System.getProperty("steps", "").split(";");
+		for (int number = 0; number <= steps.length; number++) {
+			if (number > 0) {
+				perform(steps[number - 1].trim());
 			}
 			waitSeconds(0.3f);
-			saveFrame(new File(String.format("target/screens/%02d.png", ++number)));
+			saveFrame(new File(String.format("target/screens/%02d.png", number)));
+		}
+	}
+
+	void perform(String step) throws InterruptedException {
+		String[] words = step.split(" ", 2);
+		if (words[0].equals("tap")) {
+			String[] xy = words[1].split(",");
+			tap(Integer.parseInt(xy[0].trim()), Integer.parseInt(xy[1].trim()));
+		} else if (words[0].equals("type")) {
+			type(words[1]);
+		} else if (words[0].equals("wait")) {
+			waitSeconds(Float.parseFloat(words[1]));
+		} else if (!step.isEmpty()) {
+			throw new IllegalArgumentException("Unknown step: " + step);
 		}
 	}
 
