@@ -65,9 +65,9 @@ public class Level21 extends Alevel {
 		waves[2].setRound(1,0,1);
 		waves[2].setRound(1,1,1);
 		waves[2].setRound(1,2,1);
+		waves[2].setRound(2,0,1);
 		waves[2].setRound(2,1,1);
 		waves[2].setRound(2,2,1);
-		waves[2].setRound(2,3,1);
 		waves[2].nextRound();
 	}
 

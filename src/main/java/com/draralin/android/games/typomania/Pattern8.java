@@ -86,7 +86,7 @@ public class Pattern8 extends Apattern {
 
 		letters = object.getLetters();
 		int lengte = letters.size();
-		int denominator = 3;
+		int denominator = Math.min(3, lengte);
 
 		// Bereken hoeveel tussenpunten over de breedte van het scherm nodig
 		// zijn.

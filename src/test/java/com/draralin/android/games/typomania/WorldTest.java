@@ -6,13 +6,16 @@ import static org.junit.Assert.assertTrue;
 
 import com.draralin.android.games.framework.abstracts.Adrawable;
 import com.draralin.android.games.framework.abstracts.Apattern;
+import com.draralin.android.games.framework.abstracts.Awave;
 
 import org.junit.Test;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 public class WorldTest {
-	static final String[] WORDS = { "cat", "planet", "umbrella" };
+	static final String[] WORDS = { "go", "cat", "planet", "umbrella" };
 
 	@Test
 	public void everyPatternBringsAWordInFromTheRightAndReportsAHitAtTheLeftEdge() {
@@ -63,5 +66,32 @@ public class WorldTest {
 			message.append((char) ((Letter) letter).getAscii());
 		}
 		assertEquals("LEVEL51", message.toString());
+	}
+
+	@Test
+	public void aLaterRoundsWordsFlyAtTheSameSpeedsAsTheFirstRounds() {
+		assertEquals(positionsAfterTenSeconds(0), positionsAfterTenSeconds(2));
+	}
+
+	/**
+	 * The x of each letter on screen after ten seconds of the given round of Level21's third wave.
+	 */
+	static List<Integer> positionsAfterTenSeconds(int round) {
+		Level21 level = new Level21();
+		level.setWorld(new World(new String[] { "cat" }));
+		level.initialize();
+		Awave wave = level.getWaves()[2];
+		for (int i = 0; i < round; i++) {
+			wave.nextRound();
+		}
+		for (int i = 0; i < 1000; i++) {
+			wave.update(0.01f, "");
+		}
+		List<Integer> positions = new ArrayList<Integer>();
+		for (Adrawable letter : wave.getDrawables()) {
+			positions.add(letter.getX());
+		}
+		Collections.sort(positions);
+		return positions;
 	}
 }

@@ -107,7 +107,7 @@ public abstract class Alevel implements Ilevel {
 		
 		for(int i =0;i<nrWaves;i++){
 			Wave  w = new Wave();
-			w.setName("Wave" + (i + "" +1));
+			w.setName("Wave" + (i + 1));
 			waves[i] = w;
 		}
 		nextWave();
