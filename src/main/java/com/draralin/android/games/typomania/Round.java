@@ -4,12 +4,9 @@ import com.draralin.android.games.framework.abstracts.Around;
 
 public class Round extends Around {
 
-	/**
-	 * Arguments are passed on in the order centerY, centerX, speed.
-	 */
-	public Round(int centerY, int centerX, Float speed) {
+	public Round(int order, int patternNumber, Float time) {
 
-		setWord(centerY, centerX, speed);
+		setWord(order, patternNumber, time);
 	}
 
 	@Override

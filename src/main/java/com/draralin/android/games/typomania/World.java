@@ -46,17 +46,16 @@ public class World {
 		nextLevel();
 	}
 
-	public void addMessage(String message, int centerY, int centerX,
-			float timetoShow) {
+	public void addMessage(String message, int x, int y,
+			float timeToShow) {
 
 		ArrayList<Letter> letters = new Word(message, null, 0.0f).getLetters();
 		for (int i = 0, length = letters.size(); i < length; i++) {
 			Letter letter = letters.get(i);
-			// The first int sets x and the second sets y. Letters are spaced 30 pixels apart
-			// horizontally.
-			letter.setX(centerY + i * 30);
-			letter.setY(centerX);
-			letter.setTimeToShow(timetoShow);
+			// Letters are spaced 30 pixels apart horizontally.
+			letter.setX(x + i * 30);
+			letter.setY(y);
+			letter.setTimeToShow(timeToShow);
 			aDrawables.add(letter);
 		}
 	}
@@ -79,13 +78,13 @@ public class World {
 
 	/**
 	 * 
-	 * @param levelId
+	 * @param patternNumber
 	 *            de index van de patternclass.
-	 * @return Het patroon met levelId als index van de geinitialiseerde array.
+	 * @return Het patroon met patternNumber als index van de geinitialiseerde array.
 	 */
-	public static Apattern getPattern(int levelId) {
-		// levelId is 1-based, so level id 1 maps to index 0.
-		return aPatterns.get(levelId - 1);
+	public static Apattern getPattern(int patternNumber) {
+		// patternNumber is 1-based, so pattern 1 maps to index 0.
+		return aPatterns.get(patternNumber - 1);
 	}
 
 	public static String[] getWordList() {
