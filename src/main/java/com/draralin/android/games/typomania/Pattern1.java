@@ -25,10 +25,10 @@ public class Pattern1 extends Apattern{
 			boolean lose = false;
 			int len = letters.size();
 			for(int i=0; i<len; i++){
-				Letter y = letters.get(i);
-				setNextXY(y);
-				if(y.getX()<=xScreen) y.setOnScreen(true);
-				if(y.isLife() && y.getX()<0) lose=true;			
+				Letter letter = letters.get(i);
+				setNextXY(letter);
+				if(letter.getX()<=xScreen) letter.setOnScreen(true);
+				if(letter.isLife() && letter.getX()<0) lose=true;			
 			}
 			// True when any live letter has passed the left edge (x < 0).
 			return lose;
@@ -42,19 +42,19 @@ public class Pattern1 extends Apattern{
 		// Gives a row height from 30 to 981.
 		int rand = r.nextInt(yScreen-72)+30;		
 		for(int i=0; i<len; i++){
-			Letter y=letters.get(i);
-			y.setY(rand);
+			Letter letter=letters.get(i);
+			letter.setY(rand);
 			// Letters are 31 px apart, starting at x 600 and going further right.
-			y.setX(xScreen+i*31);
-			y.setOnScreen(false);
+			letter.setX(xScreen+i*31);
+			letter.setOnScreen(false);
 		}		
 	}
 	
-	private void setNextXY(Letter y) {
-		int x=y.getX();
-		int yy=y.getY();
+	private void setNextXY(Letter letter) {
+		int x=letter.getX();
+		int yy=letter.getY();
 		x--;
-		y.setX(x);
+		letter.setX(x);
 	}
 	
 

@@ -25,10 +25,10 @@ public class Pattern2 extends Apattern{
 			boolean lose = false;
 			int len = letters.size();
 			for(int i=0; i<len; i++){
-				Letter y = letters.get(i);
-				setNextXY(y);
-				if(y.getX()<=xScreen) y.setOnScreen(true);
-				if(y.isLife() && y.getX()<0) lose=true;			
+				Letter letter = letters.get(i);
+				setNextXY(letter);
+				if(letter.getX()<=xScreen) letter.setOnScreen(true);
+				if(letter.isLife() && letter.getX()<0) lose=true;			
 			}
 			return lose;
 		}		
@@ -46,19 +46,19 @@ public class Pattern2 extends Apattern{
 		else if((rand+len*36)>=yScreen-72) rand=yScreen-72-len*36;
 		
 		for(int i=0; i<len; i++){
-			Letter y=letters.get(i);
-			y.setY(rand+i*34);
+			Letter letter=letters.get(i);
+			letter.setY(rand+i*34);
 			// All letters share x 600; the 34 px spacing is applied only to y.
-			y.setX(xScreen);
-			y.setOnScreen(false);
+			letter.setX(xScreen);
+			letter.setOnScreen(false);
 		}		
 	}
 	
-	private void setNextXY(Letter y) {
-		int x=y.getX();
-		int yy=y.getY();
+	private void setNextXY(Letter letter) {
+		int x=letter.getX();
+		int yy=letter.getY();
 		x--;
-		y.setX(x);
+		letter.setX(x);
 	}
 
 }

@@ -26,10 +26,10 @@ public class Pattern3 extends Apattern{
 			boolean lose = false;
 			int len = letters.size();
 			for(int i=0; i<len; i++){
-				Letter y = letters.get(i);
-				setNextXY(y);
-				if(y.getX()<=xScreen) y.setOnScreen(true);
-				if(y.isLife() && y.getX()<0) lose=true;			
+				Letter letter = letters.get(i);
+				setNextXY(letter);
+				if(letter.getX()<=xScreen) letter.setOnScreen(true);
+				if(letter.isLife() && letter.getX()<0) lose=true;			
 			}
 			return lose;
 		}		
@@ -50,20 +50,20 @@ public class Pattern3 extends Apattern{
 
 		
 		for(int i=0; i<len; i++){
-			Letter y=letters.get(i);
+			Letter letter=letters.get(i);
 			// Equal 31 px steps in x and y make the diagonal 45 degrees. flip is chosen again for
 			// every word that starts.
 			if(flip){
-				y.setY(rand+i*31);
-				y.setyDirection(-1);
+				letter.setY(rand+i*31);
+				letter.setyDirection(-1);
 			}
 			else{
-				y.setY(rand-i*31);
-				y.setyDirection(1);
+				letter.setY(rand-i*31);
+				letter.setyDirection(1);
 			}
-			y.setxDirection(-1);
-			y.setX(xScreen+i*31);
-			y.setOnScreen(false);
+			letter.setxDirection(-1);
+			letter.setX(xScreen+i*31);
+			letter.setOnScreen(false);
 		}		
 	}
 	

@@ -152,37 +152,37 @@ import java.util.Random;
 		else if((rand+len*36)>=yScreen-72) rand=yScreen-72-len*36;
 		
 		for(int i=0; i<len; i++){
-			Letter y=letters.get(i);
-			y.setY(rand+i*34);
-			y.setX(xScreen);
+			Letter letter=letters.get(i);
+			letter.setY(rand+i*34);
+			letter.setX(xScreen);
 			if(i<mid){
-				y.setxDirection(-2);
-				y.setyDirection(1);
+				letter.setxDirection(-2);
+				letter.setyDirection(1);
 			}
 			else if(i>mid){
-				y.setxDirection(0);
-				y.setyDirection(-1);
+				letter.setxDirection(0);
+				letter.setyDirection(-1);
 			}
 			else{
-				y.setxDirection(-1);
-				y.setyDirection(0);
+				letter.setxDirection(-1);
+				letter.setyDirection(0);
 			}
-			y.setOnScreen(false);
+			letter.setOnScreen(false);
 		}
 	}
 	
 	
-	private void setNextXY(Letter y, Word word) {
+	private void setNextXY(Letter letter, Word word) {
 		int len = letters.size();
 		int mid = len/2;
 		
-		int x=y.getX();
-		int yy=y.getY();
-		x+=y.getxDirection();
-		yy+=y.getyDirection();
+		int x=letter.getX();
+		int yy=letter.getY();
+		x+=letter.getxDirection();
+		yy+=letter.getyDirection();
 		
-		y.setX(x);
-		y.setY(yy);		
+		letter.setX(x);
+		letter.setY(yy);		
 	}
 
 

@@ -17,7 +17,7 @@ public class Pattern5 extends Apattern{
 
 	@Override
 	public boolean moveWord(Word word) {
-		boolean  win=false;
+		boolean  lose=false;
 		letters=word.getLetters();
 		/*A live first letter at x == -10 marks a word that is about to enter 
 		 * the screen, so its start positions are set; otherwise the letters move.*/
@@ -47,9 +47,9 @@ public class Pattern5 extends Apattern{
 					letter.setOnScreen(true);
 				}
 
-				//check if any life letter get negative X, if so change win to true and then exit the loop
+				//check if any life letter get negative X, if so change lose to true and then exit the loop
 				if(letter.isLife() && letter.getX()<0 ){ 
-					win=true;
+					lose=true;
 					// After the break, the remaining letters keep last frame's position, but the
 					// center still moves left.
 					break;
@@ -59,7 +59,7 @@ public class Pattern5 extends Apattern{
 			word.setCenterX(centerX-1);
 		}			
 		// True means a live letter has reached x < 0.
-		return win;
+		return lose;
 	}
 
 	private void setStart(Word word){		

@@ -27,10 +27,10 @@ public class Pattern6 extends Apattern{
 			boolean lose = false;
 			int len = letters.size();
 			for(int i=0; i<len; i++){
-				Letter y = letters.get(i);
-				setNextXY(y);
-				if(y.getX()<=xScreen) y.setOnScreen(true);
-				if(y.isLife() && y.getX()<0) lose=true;			
+				Letter letter = letters.get(i);
+				setNextXY(letter);
+				if(letter.getX()<=xScreen) letter.setOnScreen(true);
+				if(letter.isLife() && letter.getX()<0) lose=true;			
 			}
 			return lose;
 		}		
@@ -49,11 +49,11 @@ public class Pattern6 extends Apattern{
 		word.setCenterY(rand);
 		
 		for(int i=0; i<len; i++){
-			Letter y=letters.get(i);
+			Letter letter=letters.get(i);
 
-			y.setY(rand);
-			y.setX(xScreen+i*31);
-			y.setOnScreen(false);
+			letter.setY(rand);
+			letter.setX(xScreen+i*31);
+			letter.setOnScreen(false);
 		}		
 	}
 	

@@ -15,17 +15,17 @@ public class Pattern7 extends Apattern {
 	Random r = new Random();
 
 	@Override
-	public boolean moveWord(Word object) {
+	public boolean moveWord(Word word) {
 		boolean hit = false;
 		// Eerst controle of de woorden gemaakt zijn.
-		this.word = object;
-		this.letters = object.getLetters();
+		this.word = word;
+		this.letters = word.getLetters();
 
 		Letter s = (Letter) letters.get(0);
 		// A live first letter at x == -10 is the marker Word.reset() leaves, so this step places
 		// the word instead of moving it.
 		if (s.isLife() == true && s.getX() == -10) {
-			setStart(object);
+			setStart(word);
 		} else {
 
 			int lengte = letters.size();
@@ -48,13 +48,13 @@ public class Pattern7 extends Apattern {
 
 		// The centre drifts one pixel left per step, so the whole column slides toward x = 0 while
 		// the letters jitter around it.
-		object.setCenterX(object.getCenterX() - 1);
+		word.setCenterX(word.getCenterX() - 1);
 		return hit;
 	}
 
-	private void setStart(Word object) {
+	private void setStart(Word word) {
 
-		letters = object.getLetters();
+		letters = word.getLetters();
 		int lengte = letters.size();
 		int x0 = xScreen;
 		int y0 = r.nextInt(yScreen);
@@ -67,8 +67,8 @@ public class Pattern7 extends Apattern {
 				y0 = yScreen - 72 - lengte * 36;
 			}
 		}
-		object.setCenterY(y0);
-		object.setCenterX(x0);
+		word.setCenterY(y0);
+		word.setCenterX(x0);
 		for (int i = 0; i < lengte; i++) {
 			Letter s = (Letter) letters.get(i);
 			s.setY(y0 + i * 34);
@@ -84,11 +84,11 @@ public class Pattern7 extends Apattern {
 		// direction is 1..20: values 1..10 put the letter that many pixels left of the centre,
 		// 11..20 put it 1..10 pixels right. It never lands exactly on the centre.
 		int direction = r.nextInt(20) + 1;
-		int carrerX = word.getCenterX();
+		int centerX = word.getCenterX();
 		if (direction <= 10) {
-			x = carrerX - direction;
+			x = centerX - direction;
 		} else {
-			x = carrerX + (direction - 10);
+			x = centerX + (direction - 10);
 		}
 
 		s.setX(x);

@@ -14,14 +14,14 @@ public class Pattern8 extends Apattern {
 	int yScreen = 1024;
 
 	@Override
-	public boolean moveWord(Word object) {
+	public boolean moveWord(Word word) {
 		boolean hit = false;
 		// Eerst controle of de woorden gemaakt zijn.
-		this.letters = object.getLetters();
+		this.letters = word.getLetters();
 
 		Letter s = (Letter) letters.get(0);
 		if (s.isLife() == true && s.getX() == -10) {
-			setStart(object);
+			setStart(word);
 		} else {
 
 			int lengte = letters.size();
@@ -34,7 +34,7 @@ public class Pattern8 extends Apattern {
 			for (int i = 0; i < lengte; i++) {
 
 				Letter l = (Letter) letters.get(i);
-				for (int[] xy : object.getCoords()) {
+				for (int[] xy : word.getCoords()) {
 
 					// The first coordinate in list order that lies left of the letter becomes its
 					// target.
@@ -80,11 +80,11 @@ public class Pattern8 extends Apattern {
 		return hit;
 	}
 
-	private void setStart(Word object) {
+	private void setStart(Word word) {
 
 		List<int[]> coords = new ArrayList<int[]>();
 
-		letters = object.getLetters();
+		letters = word.getLetters();
 		int lengte = letters.size();
 		int denominator = Math.min(3, lengte);
 
@@ -103,7 +103,7 @@ public class Pattern8 extends Apattern {
 		// 1 Coord voor termineren xScreen
 		int[] coord = { -1, yScreen / 2 };
 		coords.add(coord);
-		object.setCoords(coords);
+		word.setCoords(coords);
 
 		// Initialiseer de letters en zet ze buiten beeld.
 		int y0 = r.nextInt(yScreen - 72) + 30;
@@ -137,7 +137,7 @@ public class Pattern8 extends Apattern {
 		// 1 Coord voor termineren xScreen
 		int[] coord2 = { -1, yScreen / 2 };
 		coords.add(coord2);
-		object.setCoords(coords);
+		word.setCoords(coords);
 	}
 
 }

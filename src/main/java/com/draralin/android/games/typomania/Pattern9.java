@@ -15,11 +15,11 @@ public class Pattern9 extends Apattern {
 	List<int[]> coords = new ArrayList<int[]>();
 
 	@Override
-	public boolean moveWord(Word object) {
-		this.letters = object.getLetters();
+	public boolean moveWord(Word word) {
+		this.letters = word.getLetters();
 		Letter s = (Letter) letters.get(0);
 		if (s.isLife() == true && s.getX() == -10) {
-			setStart(object);
+			setStart(word);
 
 		} else {
 			boolean hit = false;
@@ -27,11 +27,10 @@ public class Pattern9 extends Apattern {
 			double hoek0 = 90;
 			double hoek1 = 1;
 
-			// The radius is 12 pixels per letter, so 5 letters give r = 60. Inside this block it
-			// hides the Random field r.
-			int r = (lengte * 36) / 3; // straal van de cirkel
-			int x0 = object.getCenterX();
-			int y0 = object.getCenterY();
+			// The radius is 12 pixels per letter, so 5 letters give 60.
+			int radius = (lengte * 36) / 3; // straal van de cirkel
+			int x0 = word.getCenterX();
+			int y0 = word.getCenterY();
 			int x1 = 0;
 			int y1 = 0;
 
@@ -63,7 +62,7 @@ public class Pattern9 extends Apattern {
 						for (int j = 0; j < lengte; j++) {
 							letters.get(j).setAngle(450);
 						}
-						object.setCenterX(object.getCenterX() - r * 2);
+						word.setCenterX(word.getCenterX() - radius * 2);
 						break;
 
 					} else {
@@ -72,9 +71,9 @@ public class Pattern9 extends Apattern {
 				}
 
 				// Angles are offset by 90 degrees here, unlike the placement in setStart.
-				x1 = (int) (x0 + r * Math.cos(Math.toRadians(l.getAngle()
+				x1 = (int) (x0 + radius * Math.cos(Math.toRadians(l.getAngle()
 						- hoek0)));
-				y1 = (int) (y0 + r * Math.sin(Math.toRadians(l.getAngle()
+				y1 = (int) (y0 + radius * Math.sin(Math.toRadians(l.getAngle()
 						- hoek0)));
 
 				// Zet de nieuwe coordinaten.
@@ -97,9 +96,9 @@ public class Pattern9 extends Apattern {
 
 	}
 
-	private void setStart(Word object) {
+	private void setStart(Word word) {
 		int x0 = xScreen;
-		letters = object.getLetters();
+		letters = word.getLetters();
 		int lengte = letters.size();
 		int r0 = (lengte * 36) / 3; // straal van de cirkel
 		int y0 = r.nextInt(yScreen);
@@ -114,8 +113,8 @@ public class Pattern9 extends Apattern {
 				y0 = yScreen - 72 - r0;
 			}
 		}
-		object.setCenterX(x0);
-		object.setCenterY(y0);
+		word.setCenterX(x0);
+		word.setCenterY(y0);
 
 		int x1 = 0;
 		int y1 = 0;

@@ -42,7 +42,7 @@ public class World {
 		this.state = GameState.Running;
 		// Patterns are loaded before the first level starts, because levels may look them up
 		// through getPattern.
-		intitialize();
+		initialize();
 		nextLevel();
 	}
 
@@ -60,7 +60,7 @@ public class World {
 		}
 	}
 
-	private void intitialize() {
+	private void initialize() {
 		for (int i = 1; i <= AANTAL_PATTERNS; i++) {
 			Apattern apattern;
 			try {

@@ -28,8 +28,8 @@ public abstract class Alevel implements Ilevel {
 	}
 	
 	@Override
-	public void setWaves(int NrWaves){
-		nrWaves = NrWaves;
+	public void setWaves(int nrWaves){
+		this.nrWaves = nrWaves;
 		
 	}
 	
@@ -50,8 +50,8 @@ public abstract class Alevel implements Ilevel {
 	}
 	
 	@Override
-	public void setWorld(World World){
-		world = World;
+	public void setWorld(World world){
+		this.world = world;
 	}
 
 	/**

@@ -35,7 +35,7 @@ public abstract class Around implements Iround {
 			oWord.setPattern(World.getPattern(patternNumber));
 		}else{
 			
-			oWord = CreateWord(patternNumber, time + order * speeddecrease);
+			oWord = createWord(patternNumber, time + order * speeddecrease);
 			words.add(oWord);
 		}
 	}
@@ -45,22 +45,22 @@ public abstract class Around implements Iround {
 	
 	@Override
 	public ArrayList<Adrawable> getDrawables(){
-		ArrayList<Adrawable> Drawables = new ArrayList<Adrawable>();
+		ArrayList<Adrawable> drawables = new ArrayList<Adrawable>();
 		for (Word w : words) {
 			if (!w.isComplete()) {
 				int nrLetters = w.getLetters().size();
 				for (int j = 0; j < nrLetters; j++) {
 					Letter l = (Letter) w.getLetters().get(j);
 					if (l.isLife() && l.isOnscreen()) {
-						Drawables.add(l);
+						drawables.add(l);
 					}
 				}
 			}
 		}
-		return Drawables;
+		return drawables;
 	}
 	
-	private Word CreateWord(int pattern, float speedi) {
+	private Word createWord(int pattern, float speed) {
 		Random r = new Random();
 		String[] wordlist = World.getWordList();
 		int size = wordlist.length;
@@ -73,14 +73,14 @@ public abstract class Around implements Iround {
 		}else{
 			patternNo = pattern;
 		}
-		return new Word(wordlist[r.nextInt(size)], World.getPattern(patternNo), speedi);
+		return new Word(wordlist[r.nextInt(size)], World.getPattern(patternNo), speed);
 	}
 	
 	@Override
 	public GameState  update(float deltaTime, String input){
 		
 		Boolean correctWord=false;
-		Boolean reamining = false;
+		Boolean remaining = false;
 		
 		if( this.roundState != GameState.RoundOver){
 			// For each Word in the round
@@ -91,7 +91,7 @@ public abstract class Around implements Iround {
 			for (int i = 0; i < wordamount; i++) {
 				Word w = words.get(i);
 				if (!w.isComplete()) {
-					reamining = true;
+					remaining = true;
 					// Update the letters of active word
 					wordState = w.update(deltaTime, input);
 					if (wordState == GameState.Hit) {
@@ -112,7 +112,7 @@ public abstract class Around implements Iround {
 			}
 			// With no incomplete words left the round is over, and later calls return RoundOver
 			// without updating.
-			if (!reamining){
+			if (!remaining){
 				roundState = GameState.RoundOver;
 			}
 		}
