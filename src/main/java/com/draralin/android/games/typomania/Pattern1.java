@@ -52,7 +52,6 @@ public class Pattern1 extends Apattern{
 	
 	private void setNextXY(Letter letter) {
 		int x=letter.getX();
-		int yy=letter.getY();
 		x--;
 		letter.setX(x);
 	}

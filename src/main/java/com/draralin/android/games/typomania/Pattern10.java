@@ -71,9 +71,9 @@ public class Pattern10 extends Apattern{
 				angle=angle-90;
 
 				//calculate new X and Y coordinates of letter and set them
-				int x=(int)(centerX + (double)radius * Math.cos(Math.toRadians(angle)));
+				int x=(int)(centerX + radius * Math.cos(Math.toRadians(angle)));
 				letter.setX(x);				
-				int y=(int)(centerY + (double)radius * Math.sin(Math.toRadians(angle)));
+				int y=(int)(centerY + radius * Math.sin(Math.toRadians(angle)));
 				letter.setY(y);
 				
 				if(letter.getX()<=xScreen) letter.setOnScreen(true);	
@@ -117,9 +117,9 @@ public class Pattern10 extends Apattern{
 			if(i==0) letter.setxDirection(-1);
 			// Every letter starts at angle 90, which is 0 after the -90 shift, so all of them
 			// begin stacked at centerX + radius.
-			int x=(int)(initcenterX + (double)radius * Math.cos(Math.toRadians(0)));
+			int x=(int)(initcenterX + radius * Math.cos(Math.toRadians(0)));
 			letter.setX(x);		
-			int y=(int)(rand + (double)radius * Math.sin(Math.toRadians(0)));
+			int y=(int)(rand + radius * Math.sin(Math.toRadians(0)));
 			letter.setY(y);
 		}
 

@@ -56,7 +56,6 @@ public class Pattern2 extends Apattern{
 	
 	private void setNextXY(Letter letter) {
 		int x=letter.getX();
-		int yy=letter.getY();
 		x--;
 		letter.setX(x);
 	}

@@ -173,9 +173,6 @@ import java.util.Random;
 	
 	
 	private void setNextXY(Letter letter, Word word) {
-		int len = letters.size();
-		int mid = len/2;
-		
 		int x=letter.getX();
 		int yy=letter.getY();
 		x+=letter.getxDirection();

@@ -38,9 +38,9 @@ public class Pattern5 extends Apattern{
 				
 				//rotate the letter one degree around the word center
 				letter.setAngle(angle);
-				x=(int)(centerX + (double)radius * Math.cos(Math.toRadians(angle)));
+				x=(int)(centerX + radius * Math.cos(Math.toRadians(angle)));
 				letter.setX(x);				
-				y=(int)(centerY + (double)radius * Math.sin(Math.toRadians(angle)));
+				y=(int)(centerY + radius * Math.sin(Math.toRadians(angle)));
 				letter.setY(y);
 				
 				if(letter.getX()<=xScreen){ 
@@ -90,9 +90,9 @@ public class Pattern5 extends Apattern{
 			
 			letter.setAngle(angle);	
 			
-			int x=(int)(initcenterX + (double)radius * Math.cos(Math.toRadians(angle)));
+			int x=(int)(initcenterX + radius * Math.cos(Math.toRadians(angle)));
 			letter.setX(x);		
-			int y=(int)(rand + (double)radius * Math.sin(Math.toRadians(angle)));
+			int y=(int)(rand + radius * Math.sin(Math.toRadians(angle)));
 			letter.setY(y);
 		}
 

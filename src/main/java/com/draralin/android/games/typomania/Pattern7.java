@@ -21,7 +21,7 @@ public class Pattern7 extends Apattern {
 		this.word = word;
 		this.letters = word.getLetters();
 
-		Letter s = (Letter) letters.get(0);
+		Letter s = letters.get(0);
 		// A live first letter at x == -10 is the marker Word.reset() leaves, so this step places
 		// the word instead of moving it.
 		if (s.isLife() == true && s.getX() == -10) {
@@ -31,7 +31,7 @@ public class Pattern7 extends Apattern {
 			int lengte = letters.size();
 
 			for (int i = 0; i < lengte; i++) {
-				Letter l = (Letter) letters.get(i);
+				Letter l = letters.get(i);
 				// Each letter gets a new x near the word's centre; its y never changes.
 				setNextXY(l);
 				if (l.getX() <= xScreen) {
@@ -70,7 +70,7 @@ public class Pattern7 extends Apattern {
 		word.setCenterY(y0);
 		word.setCenterX(x0);
 		for (int i = 0; i < lengte; i++) {
-			Letter s = (Letter) letters.get(i);
+			Letter s = letters.get(i);
 			s.setY(y0 + i * 34);
 			s.setX(x0);
 			s.setOnScreen(false);
@@ -80,7 +80,6 @@ public class Pattern7 extends Apattern {
 	private void setNextXY(Letter s) {
 
 		int x = s.getX();
-		int y = s.getY();
 		// direction is 1..20: values 1..10 put the letter that many pixels left of the centre,
 		// 11..20 put it 1..10 pixels right. It never lands exactly on the centre.
 		int direction = r.nextInt(20) + 1;
@@ -92,7 +91,6 @@ public class Pattern7 extends Apattern {
 		}
 
 		s.setX(x);
-		s.setY(y);
 
 	}
 }

@@ -19,7 +19,7 @@ public class Pattern8 extends Apattern {
 		// Eerst controle of de woorden gemaakt zijn.
 		this.letters = word.getLetters();
 
-		Letter s = (Letter) letters.get(0);
+		Letter s = letters.get(0);
 		if (s.isLife() == true && s.getX() == -10) {
 			setStart(word);
 		} else {
@@ -33,7 +33,7 @@ public class Pattern8 extends Apattern {
 
 			for (int i = 0; i < lengte; i++) {
 
-				Letter l = (Letter) letters.get(i);
+				Letter l = letters.get(i);
 				for (int[] xy : word.getCoords()) {
 
 					// The first coordinate in list order that lies left of the letter becomes its
@@ -108,7 +108,7 @@ public class Pattern8 extends Apattern {
 		// Initialiseer de letters en zet ze buiten beeld.
 		int y0 = r.nextInt(yScreen - 72) + 30;
 		for (int i = 0; i < lengte; i++) {
-			Letter s = (Letter) letters.get(i);
+			Letter s = letters.get(i);
 
 			s.setY(y0);
 			// Letters start off screen to the right, 36 pixels apart on one row.

@@ -17,7 +17,7 @@ public class Pattern9 extends Apattern {
 	@Override
 	public boolean moveWord(Word word) {
 		this.letters = word.getLetters();
-		Letter s = (Letter) letters.get(0);
+		Letter s = letters.get(0);
 		if (s.isLife() == true && s.getX() == -10) {
 			setStart(word);
 
@@ -35,7 +35,7 @@ public class Pattern9 extends Apattern {
 			int y1 = 0;
 
 			for (int i = 0; i < lengte; i++) {
-				Letter l = (Letter) letters.get(i);
+				Letter l = letters.get(i);
 				// Above 360 degrees the letters leave one by one. The first letter always steps.
 				// Each later letter steps only while it is at least 180 / lengte degrees (integer,
 				// 36 for 5 letters) above its predecessor.
@@ -123,7 +123,7 @@ public class Pattern9 extends Apattern {
 			// Letters start one degree apart from 450 upward.
 			double alpha = 450 + i;
 
-			Letter s = (Letter) letters.get(i);
+			Letter s = letters.get(i);
 			s.setAngle(alpha);
 			x1 = (int) (x0 + r0 * Math.cos(Math.toRadians(alpha)));
 			y1 = (int) (y0 + r0 * Math.sin(Math.toRadians(alpha)));

@@ -81,7 +81,7 @@ public class Word {
 
 		for (int i = 0; i < lengte; i++) {
 
-			Letter s = (Letter) letters.get(i);
+			Letter s = letters.get(i);
 			// x = -10 on a live letter is the marker the patterns read as "place this word again".
 			s.setX(-10);
 			s.setY(-10);
@@ -162,7 +162,7 @@ public class Word {
 		// The target is the first letter that is both alive and on screen. Off-screen letters
 		// cannot be typed.
 		for (int i = 0; i < lengte && letterIsChosen == false; i++) {
-			letterToKill = (Letter) letters.get(i);
+			letterToKill = letters.get(i);
 			if (letterToKill.isLife() && letterToKill.isOnscreen()) {
 				index = i;
 				letterIsChosen = true;

@@ -50,7 +50,7 @@ public abstract class Around implements Iround {
 			if (!w.isComplete()) {
 				int nrLetters = w.getLetters().size();
 				for (int j = 0; j < nrLetters; j++) {
-					Letter l = (Letter) w.getLetters().get(j);
+					Letter l = w.getLetters().get(j);
 					if (l.isLife() && l.isOnscreen()) {
 						drawables.add(l);
 					}
@@ -61,7 +61,6 @@ public abstract class Around implements Iround {
 	}
 	
 	private Word createWord(int pattern, float speed) {
-		Random r = new Random();
 		String[] wordlist = World.getWordList();
 		int size = wordlist.length;
 		int patternNo = 1;
